@@ -1,0 +1,9 @@
+package com.ibm.tools;
+
+public class CheckerException extends Exception
+{
+	public CheckerException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
+}
